@@ -1,0 +1,29 @@
+package beltador.NBS.xmlbean;
+
+/**
+ * Resolves and caches the class used to locate the schema type system.
+ */
+class STCRDocumentHelper
+{
+    /**
+     * Cached class reference; stays null until assigned elsewhere.
+     */
+    static java.lang.Class stcrDocumentClass;
+    
+    /**
+     * Loads a class by name, rethrowing a missing class as an unchecked NoClassDefFoundError with
+     * the cause kept.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // initCause returns Throwable, so the cast restores the error type for the throw.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}
