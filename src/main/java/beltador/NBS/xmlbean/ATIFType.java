@@ -1,0 +1,185 @@
+package beltador.NBS.xmlbean;
+
+/**
+ * XmlBeans binding for a complex type holding four string children, CATP, CTAC, OATM and CATM,
+ * and a seqno attribute, each with plain and typed accessors.
+ */
+public interface ATIFType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once at interface initialization from the shared compiled schema type system; if it
+     * cannot be found, first use of this interface fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATIFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8C1289E1110ED25A1D1C23EF40E3E989").resolveHandle("atiftype9d53type");
+    
+    /**
+     * Plain getters return Java strings; x-prefixed accessors expose the typed XmlString so schema
+     * facets stay attached.
+     */
+    java.lang.String getCATP();
+    org.apache.xmlbeans.XmlString xgetCATP();
+    /**
+     * Setters replace the child element value in place.
+     */
+    void setCATP(java.lang.String catp);
+    void xsetCATP(org.apache.xmlbeans.XmlString catp);
+    
+    java.lang.String getCTAC();
+    org.apache.xmlbeans.XmlString xgetCTAC();
+    void setCTAC(java.lang.String ctac);
+    void xsetCTAC(org.apache.xmlbeans.XmlString ctac);
+    
+    java.lang.String getOATM();
+    org.apache.xmlbeans.XmlString xgetOATM();
+    void setOATM(java.lang.String oatm);
+    void xsetOATM(org.apache.xmlbeans.XmlString oatm);
+    
+    java.lang.String getCATM();
+    org.apache.xmlbeans.XmlString xgetCATM();
+    void setCATM(java.lang.String catm);
+    void xsetCATM(org.apache.xmlbeans.XmlString catm);
+    
+    /**
+     * The seqno attribute, held on this element rather than in a child element.
+     */
+    java.lang.String getSeqno();
+    org.apache.xmlbeans.XmlString xgetSeqno();
+    void setSeqno(java.lang.String seqno);
+    void xsetSeqno(org.apache.xmlbeans.XmlString seqno);
+    
+    /**
+     * Static creation and parsing entry points bound to this complex type rather than to a
+     * document root.
+     */
+    public static final class Factory
+    {
+        public static beltador.NBS.xmlbean.ATIFType newInstance()
+        {
+          // A null options argument makes the context type loader use its default options.
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+        
+        public static beltador.NBS.xmlbean.ATIFType newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static beltador.NBS.xmlbean.ATIFType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          // Parsed input is typed as this complex type; malformed XML raises XmlException.
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // File, URL, stream and reader overloads also throw IOException on read failure.
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The caller keeps ownership of the stream and should close it after parsing.
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Overloads taking XMLInputStream use the older XmlBeans stream API and can also throw
+          // XMLStreamException.
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.ATIFType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (beltador.NBS.xmlbean.ATIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so events are validated against this type as they are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, beltador.NBS.xmlbean.ATIFType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, beltador.NBS.xmlbean.ATIFType.type, options );
+        }
+        
+        /**
+         * Private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,172 @@
+package beltador.NBS.xmlbean;
+
+/**
+ * XmlBeans binding for a complex type holding three string children: CCTL, CTAR and CCEI,
+ * each with plain and typed accessors.
+ */
+public interface CCIFType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once at interface initialization from the shared compiled schema type system; if it
+     * cannot be found, first use of this interface fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCIFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8C1289E1110ED25A1D1C23EF40E3E989").resolveHandle("cciftype07c0type");
+    
+    /**
+     * Plain getters return Java strings; x-prefixed accessors expose the typed XmlString so schema
+     * facets stay attached.
+     */
+    java.lang.String getCCTL();
+    org.apache.xmlbeans.XmlString xgetCCTL();
+    /**
+     * Setters replace the child element value in place.
+     */
+    void setCCTL(java.lang.String cctl);
+    void xsetCCTL(org.apache.xmlbeans.XmlString cctl);
+    
+    java.lang.String getCTAR();
+    org.apache.xmlbeans.XmlString xgetCTAR();
+    void setCTAR(java.lang.String ctar);
+    void xsetCTAR(org.apache.xmlbeans.XmlString ctar);
+    
+    java.lang.String getCCEI();
+    org.apache.xmlbeans.XmlString xgetCCEI();
+    void setCCEI(java.lang.String ccei);
+    void xsetCCEI(org.apache.xmlbeans.XmlString ccei);
+    
+    /**
+     * Static creation and parsing entry points bound to this complex type rather than to a
+     * document root.
+     */
+    public static final class Factory
+    {
+        public static beltador.NBS.xmlbean.CCIFType newInstance()
+        {
+          // A null options argument makes the context type loader use its default options.
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+        
+        public static beltador.NBS.xmlbean.CCIFType newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static beltador.NBS.xmlbean.CCIFType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          // Parsed input is typed as this complex type; malformed XML raises XmlException.
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // File, URL, stream and reader overloads also throw IOException on read failure.
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The caller keeps ownership of the stream and should close it after parsing.
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Overloads taking XMLInputStream use the older XmlBeans stream API and can also throw
+          // XMLStreamException.
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static beltador.NBS.xmlbean.CCIFType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (beltador.NBS.xmlbean.CCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so events are validated against this type as they are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, beltador.NBS.xmlbean.CCIFType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, beltador.NBS.xmlbean.CCIFType.type, options );
+        }
+        
+        /**
+         * Private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
