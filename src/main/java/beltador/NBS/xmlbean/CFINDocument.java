@@ -36,9 +36,9 @@ public interface CFINDocument extends XmlObject
 	 * Replaces the text of the CFIN element, creating the element if the document does not yet
 	 * have one.
 	 */
-	void setCFIN(String CFIN);
+	void setCFIN(String cfin);
 
-	void xsetCFIN(XmlString CFIN);
+	void xsetCFIN(XmlString cfin);
 
 	public static final class Factory
 	{

@@ -35,9 +35,9 @@ public interface CFRCDocument extends XmlObject
 	/**
 	 * Replaces the text of the CFRC element, creating the element if it is absent.
 	 */
-	void setCFRC(String CFRC);
+	void setCFRC(String cfrc);
 
-	void xsetCFRC(XmlString CFRC);
+	void xsetCFRC(XmlString cfrc);
 
 	public static final class Factory
 	{

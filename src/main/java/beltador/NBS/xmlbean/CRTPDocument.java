@@ -28,12 +28,12 @@ public interface CRTPDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CRTP" element
      */
-    void setCRTP(java.lang.String cRTP);
+    void setCRTP(java.lang.String crtp);
 
     /**
      * Sets (as xml) the "CRTP" element
      */
-    void xsetCRTP(org.apache.xmlbeans.XmlString cRTP);
+    void xsetCRTP(org.apache.xmlbeans.XmlString crtp);
 
     /**
      * A factory class with static methods for creating instances

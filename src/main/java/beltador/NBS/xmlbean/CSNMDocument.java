@@ -28,12 +28,12 @@ public interface CSNMDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "CSNM" element
      */
-    void setCSNM(java.lang.String cSNM);
+    void setCSNM(java.lang.String csnm);
 
     /**
      * Sets (as xml) the "CSNM" element
      */
-    void xsetCSNM(org.apache.xmlbeans.XmlString cSNM);
+    void xsetCSNM(org.apache.xmlbeans.XmlString csnm);
 
     /**
      * A factory class with static methods for creating instances

@@ -28,12 +28,12 @@ public interface CTACDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "CTAC" element
      */
-    void setCTAC(java.lang.String cTAC);
+    void setCTAC(java.lang.String ctac);
 
     /**
      * Sets (as xml) the "CTAC" element
      */
-    void xsetCTAC(org.apache.xmlbeans.XmlString cTAC);
+    void xsetCTAC(org.apache.xmlbeans.XmlString ctac);
 
     /**
      * A factory class with static methods for creating instances

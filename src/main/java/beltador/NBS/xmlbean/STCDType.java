@@ -22,13 +22,13 @@ public interface STCDType extends org.apache.xmlbeans.XmlObject
     /**
      * Setters replace the child element value in place.
      */
-    void setSTCR(java.lang.String stcr2);
-    void xsetSTCR(org.apache.xmlbeans.XmlString stcr2);
+    void setSTCR(java.lang.String stcr);
+    void xsetSTCR(org.apache.xmlbeans.XmlString stcr);
     
     java.lang.String getSSDG();
     org.apache.xmlbeans.XmlString xgetSSDG();
-    void setSSDG(java.lang.String ssdg1);
-    void xsetSSDG(org.apache.xmlbeans.XmlString ssdg1);
+    void setSSDG(java.lang.String ssdg);
+    void xsetSSDG(org.apache.xmlbeans.XmlString ssdg);
     
     java.lang.String getTKMS();
     org.apache.xmlbeans.XmlString xgetTKMS();

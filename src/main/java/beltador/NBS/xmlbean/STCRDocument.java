@@ -22,8 +22,8 @@ public interface STCRDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Writes the root element text, replacing any earlier value in this document.
      */
-    void setSTCR(java.lang.String stcr2);
-    void xsetSTCR(org.apache.xmlbeans.XmlString stcr2);
+    void setSTCR(java.lang.String stcr);
+    void xsetSTCR(org.apache.xmlbeans.XmlString stcr);
     
     /**
      * Static creation and parsing entry points, all bound to the STCR document schema type.

@@ -29,12 +29,12 @@ public interface TCACDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "TCAC" element
      */
-    void setTCAC(java.lang.String TCAC);
+    void setTCAC(java.lang.String tcac);
 
     /**
      * Sets (as xml) the "TCAC" element
      */
-    void xsetTCAC(org.apache.xmlbeans.XmlString TCAC);
+    void xsetTCAC(org.apache.xmlbeans.XmlString tcac);
 
     /**
      * A factory class with static methods for creating instances

@@ -28,12 +28,12 @@ public interface TCATDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "TCAT" element
      */
-    void setTCAT(java.lang.String TCAT);
+    void setTCAT(java.lang.String tcat);
 
     /**
      * Sets (as xml) the "TCAT" element
      */
-    void xsetTCAT(org.apache.xmlbeans.XmlString TCAT);
+    void xsetTCAT(org.apache.xmlbeans.XmlString tcat);
 
     /**
      * A factory class with static methods for creating instances

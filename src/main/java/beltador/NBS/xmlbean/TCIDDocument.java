@@ -28,12 +28,12 @@ public interface TCIDDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "TCID" element
      */
-    void setTCID(java.lang.String TCID);
+    void setTCID(java.lang.String tcid);
 
     /**
      * Sets (as xml) the "TCID" element
      */
-    void xsetTCID(org.apache.xmlbeans.XmlString TCID);
+    void xsetTCID(org.apache.xmlbeans.XmlString tcid);
 
     /**
      * A factory class with static methods for creating instances

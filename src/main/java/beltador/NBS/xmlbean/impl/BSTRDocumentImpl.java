@@ -46,7 +46,7 @@ public class BSTRDocumentImpl
    * Reuses the existing first BSTR if present, otherwise appends one, so repeated calls never
    * create duplicates.
    */
-  public void setBSTR(BSTR BSTR) {
+  public void setBSTR(BSTR bstr) {
     synchronized (monitor()) {
       check_orphaned();
       BSTR target = null;
@@ -56,7 +56,7 @@ public class BSTRDocumentImpl
       }
       // Copies the given value's content into the stored element; later edits to the argument do
       // not affect this document.
-      target.set(BSTR);
+      target.set(bstr);
     }
   }
 
@@ -106,7 +106,7 @@ public class BSTRDocumentImpl
      * Same find-or-add pattern as setBSTR: the first RBIF is overwritten in place, never
      * duplicated.
      */
-    public void setRBIF(RBIFType RBIF) {
+    public void setRBIF(RBIFType rbif) {
       synchronized (monitor()) {
         check_orphaned();
         RBIFType target = null;
@@ -114,7 +114,7 @@ public class BSTRDocumentImpl
         if (target == null) {
           target = (RBIFType) get_store().add_element_user(RBIF_QNAME);
         }
-        target.set(RBIF);
+        target.set(rbif);
       }
     }
 
@@ -145,7 +145,7 @@ public class BSTRDocumentImpl
     /**
      * Overwrites the first CTIFs child or creates it when absent.
      */
-    public void setCTIFs(CTIFsType CTIFs) {
+    public void setCTIFs(CTIFsType ctifs) {
       synchronized (monitor()) {
         check_orphaned();
         CTIFsType target = null;
@@ -153,7 +153,7 @@ public class BSTRDocumentImpl
         if (target == null) {
           target = (CTIFsType) get_store().add_element_user(CTIFS_QNAME);
         }
-        target.set(CTIFs);
+        target.set(ctifs);
       }
     }
 
@@ -181,7 +181,7 @@ public class BSTRDocumentImpl
     /**
      * Overwrites the first RPDIs child or creates it when absent.
      */
-    public void setRPDIs(RPDIsType RPDIs) {
+    public void setRPDIs(RPDIsType rpdis) {
       synchronized (monitor()) {
         check_orphaned();
         RPDIsType target = null;
@@ -189,7 +189,7 @@ public class BSTRDocumentImpl
         if (target == null) {
           target = (RPDIsType) get_store().add_element_user(RPDIS_QNAME);
         }
-        target.set(RPDIs);
+        target.set(rpdis);
       }
     }
 

@@ -53,7 +53,7 @@ public class CATMDocumentImpl
   /**
    * Find-or-add keeps a single CATM element; the string replaces its text.
    */
-  public void setCATM(String CATM) {
+  public void setCATM(String catm) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -61,14 +61,14 @@ public class CATMDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CATM_QNAME);
       }
-      target.setStringValue(CATM);
+      target.setStringValue(catm);
     }
   }
 
   /**
    * Copies the typed value into the first CATM, creating it if needed.
    */
-  public void xsetCATM(XmlString CATM) {
+  public void xsetCATM(XmlString catm) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -76,7 +76,7 @@ public class CATMDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CATM_QNAME);
       }
-      target.set(CATM);
+      target.set(catm);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CATPDocumentImpl
   /**
    * Find-or-add keeps a single CATP element; the string replaces its text.
    */
-  public void setCATP(String CATP) {
+  public void setCATP(String catp) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CATPDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CATP_QNAME);
       }
-      target.setStringValue(CATP);
+      target.setStringValue(catp);
     }
   }
 
   /**
    * Copies the typed value into the first CATP, creating it if needed.
    */
-  public void xsetCATP(XmlString CATP) {
+  public void xsetCATP(XmlString catp) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CATPDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CATP_QNAME);
       }
-      target.set(CATP);
+      target.set(catp);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CCEIDocumentImpl
   /**
    * Find-or-add keeps a single CCEI element; the string replaces its text.
    */
-  public void setCCEI(String CCEI) {
+  public void setCCEI(String ccei) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CCEIDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CCEI_QNAME);
       }
-      target.setStringValue(CCEI);
+      target.setStringValue(ccei);
     }
   }
 
   /**
    * Copies the typed value into the first CCEI, creating it if needed.
    */
-  public void xsetCCEI(XmlString CCEI) {
+  public void xsetCCEI(XmlString ccei) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CCEIDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CCEI_QNAME);
       }
-      target.set(CCEI);
+      target.set(ccei);
     }
   }
 }

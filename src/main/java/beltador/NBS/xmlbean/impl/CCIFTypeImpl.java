@@ -57,7 +57,7 @@ public class CCIFTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one CCTL rather than appending.
    */
-  public void setCCTL(String CCTL) {
+  public void setCCTL(String cctl) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -65,11 +65,11 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CCTL_QNAME);
       }
-      target.setStringValue(CCTL);
+      target.setStringValue(cctl);
     }
   }
 
-  public void xsetCCTL(XmlString CCTL) {
+  public void xsetCCTL(XmlString cctl) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -77,7 +77,7 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CCTL_QNAME);
       }
-      target.set(CCTL);
+      target.set(cctl);
     }
   }
 
@@ -111,7 +111,7 @@ public class CCIFTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one CTAR rather than appending.
    */
-  public void setCTAR(String CTAR) {
+  public void setCTAR(String ctar) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -119,11 +119,11 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CTAR_QNAME);
       }
-      target.setStringValue(CTAR);
+      target.setStringValue(ctar);
     }
   }
 
-  public void xsetCTAR(XmlString CTAR) {
+  public void xsetCTAR(XmlString ctar) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -131,7 +131,7 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CTAR_QNAME);
       }
-      target.set(CTAR);
+      target.set(ctar);
     }
   }
 
@@ -165,7 +165,7 @@ public class CCIFTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one CCEI rather than appending.
    */
-  public void setCCEI(String CCEI) {
+  public void setCCEI(String ccei) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -173,11 +173,11 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CCEI_QNAME);
       }
-      target.setStringValue(CCEI);
+      target.setStringValue(ccei);
     }
   }
 
-  public void xsetCCEI(XmlString CCEI) {
+  public void xsetCCEI(XmlString ccei) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -185,7 +185,7 @@ public class CCIFTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CCEI_QNAME);
       }
-      target.set(CCEI);
+      target.set(ccei);
     }
   }
 }

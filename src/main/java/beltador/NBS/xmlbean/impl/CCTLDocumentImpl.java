@@ -52,7 +52,7 @@ public class CCTLDocumentImpl
   /**
    * Find-or-add keeps a single CCTL element; the string replaces its text.
    */
-  public void setCCTL(String CCTL) {
+  public void setCCTL(String cctl) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CCTLDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CCTL_QNAME);
       }
-      target.setStringValue(CCTL);
+      target.setStringValue(cctl);
     }
   }
 
   /**
    * Copies the typed value into the first CCTL, creating it if needed.
    */
-  public void xsetCCTL(XmlString CCTL) {
+  public void xsetCCTL(XmlString cctl) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CCTLDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CCTL_QNAME);
       }
-      target.set(CCTL);
+      target.set(cctl);
     }
   }
 }

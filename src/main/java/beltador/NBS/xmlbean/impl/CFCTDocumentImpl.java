@@ -52,7 +52,7 @@ public class CFCTDocumentImpl
   /**
    * Find-or-add keeps a single CFCT element; the string replaces its text.
    */
-  public void setCFCT(String CFCT) {
+  public void setCFCT(String cfct) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CFCTDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CFCT_QNAME);
       }
-      target.setStringValue(CFCT);
+      target.setStringValue(cfct);
     }
   }
 
   /**
    * Copies the typed value into the first CFCT, creating it if needed.
    */
-  public void xsetCFCT(XmlString CFCT) {
+  public void xsetCFCT(XmlString cfct) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CFCTDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CFCT_QNAME);
       }
-      target.set(CFCT);
+      target.set(cfct);
     }
   }
 }

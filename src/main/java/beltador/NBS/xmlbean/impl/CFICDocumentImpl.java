@@ -52,7 +52,7 @@ public class CFICDocumentImpl
   /**
    * Find-or-add keeps a single CFIC element; the string replaces its text.
    */
-  public void setCFIC(String CFIC) {
+  public void setCFIC(String cfic) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CFICDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CFIC_QNAME);
       }
-      target.setStringValue(CFIC);
+      target.setStringValue(cfic);
     }
   }
 
   /**
    * Copies the typed value into the first CFIC, creating it if needed.
    */
-  public void xsetCFIC(XmlString CFIC) {
+  public void xsetCFIC(XmlString cfic) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CFICDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CFIC_QNAME);
       }
-      target.set(CFIC);
+      target.set(cfic);
     }
   }
 }

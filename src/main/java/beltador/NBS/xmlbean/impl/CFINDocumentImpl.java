@@ -52,7 +52,7 @@ public class CFINDocumentImpl
   /**
    * Find-or-add keeps a single CFIN element; the string replaces its text.
    */
-  public void setCFIN(String CFIN) {
+  public void setCFIN(String cfin) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CFINDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CFIN_QNAME);
       }
-      target.setStringValue(CFIN);
+      target.setStringValue(cfin);
     }
   }
 
   /**
    * Copies the typed value into the first CFIN, creating it if needed.
    */
-  public void xsetCFIN(XmlString CFIN) {
+  public void xsetCFIN(XmlString cfin) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CFINDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CFIN_QNAME);
       }
-      target.set(CFIN);
+      target.set(cfin);
     }
   }
 }

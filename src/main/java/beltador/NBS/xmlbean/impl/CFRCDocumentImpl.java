@@ -52,7 +52,7 @@ public class CFRCDocumentImpl
   /**
    * Find-or-add keeps a single CFRC element; the string replaces its text.
    */
-  public void setCFRC(String CFRC) {
+  public void setCFRC(String cfrc) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CFRCDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CFRC_QNAME);
       }
-      target.setStringValue(CFRC);
+      target.setStringValue(cfrc);
     }
   }
 
   /**
    * Copies the typed value into the first CFRC, creating it if needed.
    */
-  public void xsetCFRC(XmlString CFRC) {
+  public void xsetCFRC(XmlString cfrc) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CFRCDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CFRC_QNAME);
       }
-      target.set(CFRC);
+      target.set(cfrc);
     }
   }
 }

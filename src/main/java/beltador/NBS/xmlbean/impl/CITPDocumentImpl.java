@@ -52,7 +52,7 @@ public class CITPDocumentImpl
   /**
    * Find-or-add keeps a single CITP element; the string replaces its text.
    */
-  public void setCITP(String CITP) {
+  public void setCITP(String citp) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CITPDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CITP_QNAME);
       }
-      target.setStringValue(CITP);
+      target.setStringValue(citp);
     }
   }
 
   /**
    * Copies the typed value into the first CITP, creating it if needed.
    */
-  public void xsetCITP(XmlString CITP) {
+  public void xsetCITP(XmlString citp) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CITPDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CITP_QNAME);
       }
-      target.set(CITP);
+      target.set(citp);
     }
   }
 }

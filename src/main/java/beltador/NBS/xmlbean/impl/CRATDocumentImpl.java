@@ -52,7 +52,7 @@ public class CRATDocumentImpl
   /**
    * Find-or-add keeps a single CRAT element; the string replaces its text.
    */
-  public void setCRAT(String CRAT) {
+  public void setCRAT(String crat) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CRATDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CRAT_QNAME);
       }
-      target.setStringValue(CRAT);
+      target.setStringValue(crat);
     }
   }
 
   /**
    * Copies the typed value into the first CRAT, creating it if needed.
    */
-  public void xsetCRAT(XmlString CRAT) {
+  public void xsetCRAT(XmlString crat) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CRATDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CRAT_QNAME);
       }
-      target.set(CRAT);
+      target.set(crat);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CRIDDocumentImpl
   /**
    * Find-or-add keeps a single CRID element; the string replaces its text.
    */
-  public void setCRID(String CRID) {
+  public void setCRID(String crid) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CRIDDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CRID_QNAME);
       }
-      target.setStringValue(CRID);
+      target.setStringValue(crid);
     }
   }
 
   /**
    * Copies the typed value into the first CRID, creating it if needed.
    */
-  public void xsetCRID(XmlString CRID) {
+  public void xsetCRID(XmlString crid) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CRIDDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CRID_QNAME);
       }
-      target.set(CRID);
+      target.set(crid);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CRTPDocumentImpl
   /**
    * Find-or-add keeps a single CRTP element; the string replaces its text.
    */
-  public void setCRTP(String CRTP) {
+  public void setCRTP(String crtp) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CRTPDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CRTP_QNAME);
       }
-      target.setStringValue(CRTP);
+      target.setStringValue(crtp);
     }
   }
 
   /**
    * Copies the typed value into the first CRTP, creating it if needed.
    */
-  public void xsetCRTP(XmlString CRTP) {
+  public void xsetCRTP(XmlString crtp) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CRTPDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CRTP_QNAME);
       }
-      target.set(CRTP);
+      target.set(crtp);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CSNMDocumentImpl
   /**
    * Find-or-add keeps a single CSNM element; the string replaces its text.
    */
-  public void setCSNM(String CSNM) {
+  public void setCSNM(String csnm) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CSNMDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CSNM_QNAME);
       }
-      target.setStringValue(CSNM);
+      target.setStringValue(csnm);
     }
   }
 
   /**
    * Copies the typed value into the first CSNM, creating it if needed.
    */
-  public void xsetCSNM(XmlString CSNM) {
+  public void xsetCSNM(XmlString csnm) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CSNMDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CSNM_QNAME);
       }
-      target.set(CSNM);
+      target.set(csnm);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CTACDocumentImpl
   /**
    * Find-or-add keeps a single CTAC element; the string replaces its text.
    */
-  public void setCTAC(String CTAC) {
+  public void setCTAC(String ctac) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CTACDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CTAC_QNAME);
       }
-      target.setStringValue(CTAC);
+      target.setStringValue(ctac);
     }
   }
 
   /**
    * Copies the typed value into the first CTAC, creating it if needed.
    */
-  public void xsetCTAC(XmlString CTAC) {
+  public void xsetCTAC(XmlString ctac) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CTACDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CTAC_QNAME);
       }
-      target.set(CTAC);
+      target.set(ctac);
     }
   }
 }

@@ -52,7 +52,7 @@ public class CTARDocumentImpl
   /**
    * Find-or-add keeps a single CTAR element; the string replaces its text.
    */
-  public void setCTAR(String CTAR) {
+  public void setCTAR(String ctar) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CTARDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CTAR_QNAME);
       }
-      target.setStringValue(CTAR);
+      target.setStringValue(ctar);
     }
   }
 
   /**
    * Copies the typed value into the first CTAR, creating it if needed.
    */
-  public void xsetCTAR(XmlString CTAR) {
+  public void xsetCTAR(XmlString ctar) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CTARDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CTAR_QNAME);
       }
-      target.set(CTAR);
+      target.set(ctar);
     }
   }
 }

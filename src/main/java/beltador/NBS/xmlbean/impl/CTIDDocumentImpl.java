@@ -52,7 +52,7 @@ public class CTIDDocumentImpl
   /**
    * Find-or-add keeps a single CTID element; the string replaces its text.
    */
-  public void setCTID(String CTID) {
+  public void setCTID(String ctid) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -60,14 +60,14 @@ public class CTIDDocumentImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(CTID_QNAME);
       }
-      target.setStringValue(CTID);
+      target.setStringValue(ctid);
     }
   }
 
   /**
    * Copies the typed value into the first CTID, creating it if needed.
    */
-  public void xsetCTID(XmlString CTID) {
+  public void xsetCTID(XmlString ctid) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -75,7 +75,7 @@ public class CTIDDocumentImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(CTID_QNAME);
       }
-      target.set(CTID);
+      target.set(ctid);
     }
   }
 }

@@ -59,7 +59,7 @@ public class STCDTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one STCR rather than appending.
    */
-  public void setSTCR(String STCR) {
+  public void setSTCR(String stcr) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -67,11 +67,11 @@ public class STCDTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(STCR_QNAME);
       }
-      target.setStringValue(STCR);
+      target.setStringValue(stcr);
     }
   }
 
-  public void xsetSTCR(XmlString STCR) {
+  public void xsetSTCR(XmlString stcr) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -79,7 +79,7 @@ public class STCDTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(STCR_QNAME);
       }
-      target.set(STCR);
+      target.set(stcr);
     }
   }
 
@@ -113,7 +113,7 @@ public class STCDTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one SSDG rather than appending.
    */
-  public void setSSDG(String SSDG) {
+  public void setSSDG(String ssdg) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -121,11 +121,11 @@ public class STCDTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(SSDG_QNAME);
       }
-      target.setStringValue(SSDG);
+      target.setStringValue(ssdg);
     }
   }
 
-  public void xsetSSDG(XmlString SSDG) {
+  public void xsetSSDG(XmlString ssdg) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -133,7 +133,7 @@ public class STCDTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(SSDG_QNAME);
       }
-      target.set(SSDG);
+      target.set(ssdg);
     }
   }
 
@@ -167,7 +167,7 @@ public class STCDTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one TKMS rather than appending.
    */
-  public void setTKMS(String TKMS) {
+  public void setTKMS(String tkms) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -175,11 +175,11 @@ public class STCDTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(TKMS_QNAME);
       }
-      target.setStringValue(TKMS);
+      target.setStringValue(tkms);
     }
   }
 
-  public void xsetTKMS(XmlString TKMS) {
+  public void xsetTKMS(XmlString tkms) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -187,7 +187,7 @@ public class STCDTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(TKMS_QNAME);
       }
-      target.set(TKMS);
+      target.set(tkms);
     }
   }
 
@@ -221,7 +221,7 @@ public class STCDTypeImpl
   /**
    * Find-or-add, so repeated calls overwrite one SSDS rather than appending.
    */
-  public void setSSDS(String SSDS) {
+  public void setSSDS(String ssds) {
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
@@ -229,11 +229,11 @@ public class STCDTypeImpl
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(SSDS_QNAME);
       }
-      target.setStringValue(SSDS);
+      target.setStringValue(ssds);
     }
   }
 
-  public void xsetSSDS(XmlString SSDS) {
+  public void xsetSSDS(XmlString ssds) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -241,7 +241,7 @@ public class STCDTypeImpl
       if (target == null) {
         target = (XmlString) get_store().add_element_user(SSDS_QNAME);
       }
-      target.set(SSDS);
+      target.set(ssds);
     }
   }
 }
