@@ -22,7 +22,7 @@ public interface CFINDocument extends XmlObject
 			.resolveHandle("cfina8c1doctype");
 
 	/**
-	 * Returns the text of the CFIC element as a plain string.
+	 * Returns the text of the CFIN element as a plain string.
 	 */
 	String getCFIN();
 

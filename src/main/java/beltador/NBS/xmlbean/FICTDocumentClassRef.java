@@ -9,7 +9,7 @@ class FICTDocumentClassRef
     /**
     * Cached reference to the document class
     */
-    static java.lang.Class ficTDocumentClass;
+    static java.lang.Class fictDocumentClass;
 
     /**
      * Loads the class through Class.forName, using this class's own loader.
